@@ -99,7 +99,7 @@ public class LocationTracker extends AppCompatActivity {
             String mobileNumber = editTextMobileNumber.getText().toString();
 
             //Valiadation checks on Phone Number
-            if (mobileNumber.equals("")) {
+            if (mobileNumber.trim().equals("")) {
                 editTextMobileNumber.setError("Please Enter First 4 digit of Your Mobile Number");
                 return;
             }
@@ -155,7 +155,7 @@ public class LocationTracker extends AppCompatActivity {
                     token = stringTokenizer.nextToken();
                     if (token.equalsIgnoreCase(subString)) {
                         // A matched prefix must be followed by another token; if it is missing,
-                        // nextToken throws and the empty catch below leaves the screen unchanged.
+                        // nextToken throws and the catch below marks the number as not valid.
                         token = stringTokenizer.nextToken();
                         // checkIfFixed returns -2, -3 or -4 for a fixed series and -5 otherwise,
                         // which falls through to the table lookup.
@@ -235,6 +235,7 @@ public class LocationTracker extends AppCompatActivity {
                 textViewLocation.setText("Location : " + locationName);
             }
         } catch (Exception e) {
+            editTextMobileNumber.setError("Number Not Valid Or Number is not present in Database");
         }
     }
 
