@@ -79,15 +79,15 @@ public class LocationTracker extends AppCompatActivity {
     }
 
     private void Bind() {
-        editTextMobileNumber = (EditText) findViewById(R.id.editTextPhoneNumber);
-        imageProvider = (ImageView) findViewById(R.id.imageProvider);
-        ic_back = (ImageView) findViewById(R.id.ic_back);
-        textViewCompany = (TextView) findViewById(R.id.textViewCompany);
-        textViewLocation = (TextView) findViewById(R.id.textViewLocation);
-        layoutResultTracker = (LinearLayout) findViewById(R.id.layoutResult);
+        editTextMobileNumber = findViewById(R.id.editTextPhoneNumber);
+        imageProvider = findViewById(R.id.imageProvider);
+        ic_back = findViewById(R.id.ic_back);
+        textViewCompany = findViewById(R.id.textViewCompany);
+        textViewLocation = findViewById(R.id.textViewLocation);
+        layoutResultTracker = findViewById(R.id.layoutResult);
 
-        btnTrackNumber = (Button) findViewById(R.id.btnTrackNumber);
-        btnMap = (Button) findViewById(R.id.btnMap);
+        btnTrackNumber = findViewById(R.id.btnTrackNumber);
+        btnMap = findViewById(R.id.btnMap);
     }
 
     //Finds the Location and NetworkProvider of the entered number and shows them
