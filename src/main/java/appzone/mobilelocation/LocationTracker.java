@@ -63,7 +63,7 @@ public class LocationTracker extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_location_tracker);
         // The ad must be assigned before loadAdmobAd(), which calls loadAd on this field.
-        mInterstitialAdMob =showAdmobFullAd();
+        mInterstitialAdMob =buildAdmobFullAd();
         loadAdmobAd();
         // Views must be bound before the listeners below are attached, since the fields are null
         // until then.
@@ -393,7 +393,7 @@ public class LocationTracker extends AppCompatActivity {
     }
 
     /* #------------------------------ HERE ADS STARTS HERE ------------------------------#*/
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd buildAdmobFullAd() {
         // Builds the interstitial and its listener but neither loads nor shows it.
         InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
